@@ -1,0 +1,14 @@
+// Stand-in for Kawa's gnu.lists.VoidConsumer (the old Kawa runtime that App Inventor ships), with
+// only what this app calls.
+package gnu.lists;
+
+/**
+ * A consumer that drops what it is given.
+ */
+public class VoidConsumer implements Consumer {
+   public static final VoidConsumer instance = new VoidConsumer();
+
+   @Override
+   public void writeObject(Object value) {
+   }
+}
