@@ -163,8 +163,9 @@ public class Screen1Test {
          }
       });
       assertFalse(EventDispatcher.dispatchEvent(screen.Button1, "Click"));
-      AlertDialog dialog = (AlertDialog)ShadowDialog.getLatestDialog();
-      assertTrue(((ShadowAlertDialog)shadowOf(dialog)).getMessage().toString().contains("android.permission.CAMERA"));
+      ShadowAlertDialog dialog = (ShadowAlertDialog)shadowOf(ShadowDialog.getLatestDialog());
+      assertEquals("Permission Denied", dialog.getTitle().toString());
+      assertTrue(dialog.getMessage().toString().contains("android.permission.CAMERA"));
    }
 
    @Test
