@@ -10,7 +10,10 @@ import java.util.HashMap;
  */
 public abstract class Procedure {
    protected final Object name;
-   private final HashMap<String, Object> properties = new HashMap<>();
+   /**
+    * Made on the first setProperty: most procedures, such as those for a named part, never get one.
+    */
+   private HashMap<String, Object> properties;
 
    protected Procedure(Object name) {
       this.name = name;
@@ -57,6 +60,9 @@ public abstract class Procedure {
    }
 
    public void setProperty(String key, Object value) {
+      if (this.properties == null) {
+         this.properties = new HashMap<>();
+      }
       this.properties.put(key, value);
    }
 
