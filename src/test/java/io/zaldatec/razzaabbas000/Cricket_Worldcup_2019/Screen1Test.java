@@ -31,7 +31,9 @@ import kawa.lib.misc;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
@@ -78,6 +80,18 @@ public class Screen1Test {
       ShadowLooper.idleMainLooper(4900, TimeUnit.MILLISECONDS);
       assertTrue(ShadowDialog.getLatestDialog().isShowing());
       ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+      assertFalse(ShadowDialog.getLatestDialog().isShowing());
+   }
+
+   @Test
+   public void aScreenMadeAnewKeepsItsDialogForItsOwnFiveSeconds() throws Exception {
+      ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+      ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+      // As on a rotation: the screen is ended and made anew, which puts up its own dialog.
+      controller.recreate();
+      ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+      assertTrue(ShadowDialog.getLatestDialog().isShowing());
+      ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
       assertFalse(ShadowDialog.getLatestDialog().isShowing());
    }
 

@@ -6,7 +6,8 @@ import android.os.Handler;
 import android.os.Looper;
 
 /**
- * A timer: while enabled, it raises Timer every interval on the main thread.
+ * A timer: while enabled, and while its screen lasts, it raises Timer every interval on the main
+ * thread.
  */
 public class Clock implements Component {
    private final Form form;
@@ -49,6 +50,9 @@ public class Clock implements Component {
    }
 
    private void tick() {
+      if (this.form.isDestroyed()) {
+         return;
+      }
       if (this.alwaysFires || !this.form.paused) {
          EventDispatcher.dispatchEvent(this, "Timer");
       }
