@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1548,14 +1547,13 @@ public class Screen1 extends Form implements Runnable {
       Object tagValue = runtime.sanitizeComponentData(tag);
       Object valueValue = runtime.sanitizeComponentData(value);
       runtime.setThisForm();
-      ModuleMethod stringEquals = strings.string$Eq$Qu;
       // an unbound variable is marked by a Package value
       if (tagValue instanceof Package) {
          tagValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(tagSym), " is not bound in the current context"}), "Unbound Variable");
       }
       Object result;
       // text= compares the tag as a string, so it must equal "1link" exactly.
-      if (runtime.callYailPrimitive(stringEquals, LList.list2(tagValue, "1link"), firebaseDatabase1TextSite, "text=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(tagValue, "1link"), firebaseDatabase1TextSite, "text=") != Boolean.FALSE) {
          if (valueValue instanceof Package) {
             valueValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(valueSym), " is not bound in the current context"}), "Unbound Variable");
          }
@@ -1597,12 +1595,11 @@ public class Screen1 extends Form implements Runnable {
       Object tagValue = runtime.sanitizeComponentData(tag);
       Object valueValue = runtime.sanitizeComponentData(value);
       runtime.setThisForm();
-      ModuleMethod stringEquals = strings.string$Eq$Qu;
       if (tagValue instanceof Package) {
          tagValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(tagSym), " is not bound in the current context"}), "Unbound Variable");
       }
       Object result;
-      if (runtime.callYailPrimitive(stringEquals, LList.list2(tagValue, "2link"), firebaseDatabase2TextSite, "text=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(tagValue, "2link"), firebaseDatabase2TextSite, "text=") != Boolean.FALSE) {
          if (valueValue instanceof Package) {
             valueValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(valueSym), " is not bound in the current context"}), "Unbound Variable");
          }
@@ -1640,12 +1637,11 @@ public class Screen1 extends Form implements Runnable {
       Object tagValue = runtime.sanitizeComponentData(tag);
       Object valueValue = runtime.sanitizeComponentData(value);
       runtime.setThisForm();
-      ModuleMethod stringEquals = strings.string$Eq$Qu;
       if (tagValue instanceof Package) {
          tagValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(tagSym), " is not bound in the current context"}), "Unbound Variable");
       }
       Object result;
-      if (runtime.callYailPrimitive(stringEquals, LList.list2(tagValue, "3link"), firebaseDatabase3TextSite, "text=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(tagValue, "3link"), firebaseDatabase3TextSite, "text=") != Boolean.FALSE) {
          if (valueValue instanceof Package) {
             valueValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(valueSym), " is not bound in the current context"}), "Unbound Variable");
          }
@@ -1683,12 +1679,11 @@ public class Screen1 extends Form implements Runnable {
       Object tagValue = runtime.sanitizeComponentData(tag);
       Object valueValue = runtime.sanitizeComponentData(value);
       runtime.setThisForm();
-      ModuleMethod stringEquals = strings.string$Eq$Qu;
       if (tagValue instanceof Package) {
          tagValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(tagSym), " is not bound in the current context"}), "Unbound Variable");
       }
       Object result;
-      if (runtime.callYailPrimitive(stringEquals, LList.list2(tagValue, "4link"), firebaseDatabase4TextSite, "text=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(tagValue, "4link"), firebaseDatabase4TextSite, "text=") != Boolean.FALSE) {
          if (valueValue instanceof Package) {
             valueValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(valueSym), " is not bound in the current context"}), "Unbound Variable");
          }
@@ -1792,8 +1787,7 @@ public class Screen1 extends Form implements Runnable {
     * unbound, so a caller cannot tell those two cases apart.
     */
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      boolean hasEnvironment = this.form$Mnenvironment != null;
-      return (hasEnvironment && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
+      return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
    }
 
    /**
@@ -2040,17 +2034,14 @@ public class Screen1 extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend(Object[] args) {
       try {
-         LList symbols = LList.makeList(args, 0);
-         Procedure apply = Scheme.apply;
-         ModuleMethod stringAppend = strings.string$Mnappend;
          LList symbolNames = LList.Empty;
-         Object rest = symbols;
+         Object rest = LList.makeList(args, 0);
          while (rest != LList.Empty) {
             Pair pair = (Pair)rest;
             rest = pair.getCdr();
             symbolNames = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), symbolNames);
          }
-         return misc.string$To$Symbol((CharSequence)apply.apply2(stringAppend, LList.reverseInPlace(symbolNames)));
+         return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(symbolNames)));
       } catch (Throwable undeclared) {
          throw rethrow(undeclared);
       }
@@ -2085,9 +2076,8 @@ public class Screen1 extends Form implements Runnable {
       this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
       this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSym, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSym, 8194);
-      ModuleMethod nullThunk = new ModuleMethod(frame, 15, null, 0);
-      nullThunk.setProperty("source-location", "/tmp/runtime1724805839134984275.scm:574");
-      nullValueThunk = nullThunk;
+      nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime1724805839134984275.scm:574");
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
       zeroValueThunk = new ModuleMethod(frame, 17, null, 0);
       formPropertiesThunk = new ModuleMethod(frame, 18, null, 0);
