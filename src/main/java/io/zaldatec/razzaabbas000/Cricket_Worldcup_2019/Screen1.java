@@ -1544,23 +1544,23 @@ public class Screen1 extends Form implements Runnable {
     */
    public Object Firebase_Database1$DataChanged(Object tag, Object value) throws Throwable {
       // Both arguments are sanitized before anything else reads them, ahead of setThisForm.
-      Object tagValue = runtime.sanitizeComponentData(tag);
-      Object valueValue = runtime.sanitizeComponentData(value);
+      Object sanitizedTag = runtime.sanitizeComponentData(tag);
+      Object sanitizedValue = runtime.sanitizeComponentData(value);
       runtime.setThisForm();
       // an unbound variable is marked by a Package value
-      if (tagValue instanceof Package) {
-         tagValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(tagSym), " is not bound in the current context"}), "Unbound Variable");
+      if (sanitizedTag instanceof Package) {
+         sanitizedTag = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(tagSym), " is not bound in the current context"}), "Unbound Variable");
       }
       Object result;
       // text= compares the tag as a string, so it must equal "1link" exactly.
-      if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(tagValue, "1link"), firebaseDatabase1TextSite, "text=") != Boolean.FALSE) {
-         if (valueValue instanceof Package) {
-            valueValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(valueSym), " is not bound in the current context"}), "Unbound Variable");
+      if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(sanitizedTag, "1link"), firebaseDatabase1TextSite, "text=") != Boolean.FALSE) {
+         if (sanitizedValue instanceof Package) {
+            sanitizedValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(valueSym), " is not bound in the current context"}), "Unbound Variable");
          }
          // Label5 is hidden and serves only as storage: Button1$Click reads its Text and passes it
          // on to Screen2. Until a matching change arrives, Screen2 gets whatever text Label5 had
          // from creation.
-         result = runtime.setAndCoerceProperty$Ex(label5Name, textProp, valueValue, textType);
+         result = runtime.setAndCoerceProperty$Ex(label5Name, textProp, sanitizedValue, textType);
       } else {
          result = Values.empty;
       }
@@ -1592,18 +1592,18 @@ public class Screen1 extends Form implements Runnable {
     * to Screen3.
     */
    public Object Firebase_Database2$DataChanged(Object tag, Object value) throws Throwable {
-      Object tagValue = runtime.sanitizeComponentData(tag);
-      Object valueValue = runtime.sanitizeComponentData(value);
+      Object sanitizedTag = runtime.sanitizeComponentData(tag);
+      Object sanitizedValue = runtime.sanitizeComponentData(value);
       runtime.setThisForm();
-      if (tagValue instanceof Package) {
-         tagValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(tagSym), " is not bound in the current context"}), "Unbound Variable");
+      if (sanitizedTag instanceof Package) {
+         sanitizedTag = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(tagSym), " is not bound in the current context"}), "Unbound Variable");
       }
       Object result;
-      if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(tagValue, "2link"), firebaseDatabase2TextSite, "text=") != Boolean.FALSE) {
-         if (valueValue instanceof Package) {
-            valueValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(valueSym), " is not bound in the current context"}), "Unbound Variable");
+      if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(sanitizedTag, "2link"), firebaseDatabase2TextSite, "text=") != Boolean.FALSE) {
+         if (sanitizedValue instanceof Package) {
+            sanitizedValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(valueSym), " is not bound in the current context"}), "Unbound Variable");
          }
-         result = runtime.setAndCoerceProperty$Ex(label6Name, textProp, valueValue, textType);
+         result = runtime.setAndCoerceProperty$Ex(label6Name, textProp, sanitizedValue, textType);
       } else {
          result = Values.empty;
       }
@@ -1634,18 +1634,18 @@ public class Screen1 extends Form implements Runnable {
     * forwards to Screen4.
     */
    public Object Firebase_Database3$DataChanged(Object tag, Object value) throws Throwable {
-      Object tagValue = runtime.sanitizeComponentData(tag);
-      Object valueValue = runtime.sanitizeComponentData(value);
+      Object sanitizedTag = runtime.sanitizeComponentData(tag);
+      Object sanitizedValue = runtime.sanitizeComponentData(value);
       runtime.setThisForm();
-      if (tagValue instanceof Package) {
-         tagValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(tagSym), " is not bound in the current context"}), "Unbound Variable");
+      if (sanitizedTag instanceof Package) {
+         sanitizedTag = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(tagSym), " is not bound in the current context"}), "Unbound Variable");
       }
       Object result;
-      if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(tagValue, "3link"), firebaseDatabase3TextSite, "text=") != Boolean.FALSE) {
-         if (valueValue instanceof Package) {
-            valueValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(valueSym), " is not bound in the current context"}), "Unbound Variable");
+      if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(sanitizedTag, "3link"), firebaseDatabase3TextSite, "text=") != Boolean.FALSE) {
+         if (sanitizedValue instanceof Package) {
+            sanitizedValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(valueSym), " is not bound in the current context"}), "Unbound Variable");
          }
-         result = runtime.setAndCoerceProperty$Ex(label7Name, textProp, valueValue, textType);
+         result = runtime.setAndCoerceProperty$Ex(label7Name, textProp, sanitizedValue, textType);
       } else {
          result = Values.empty;
       }
@@ -1676,18 +1676,18 @@ public class Screen1 extends Form implements Runnable {
     * forwards to Screen5.
     */
    public Object Firebase_Database4$DataChanged(Object tag, Object value) throws Throwable {
-      Object tagValue = runtime.sanitizeComponentData(tag);
-      Object valueValue = runtime.sanitizeComponentData(value);
+      Object sanitizedTag = runtime.sanitizeComponentData(tag);
+      Object sanitizedValue = runtime.sanitizeComponentData(value);
       runtime.setThisForm();
-      if (tagValue instanceof Package) {
-         tagValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(tagSym), " is not bound in the current context"}), "Unbound Variable");
+      if (sanitizedTag instanceof Package) {
+         sanitizedTag = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(tagSym), " is not bound in the current context"}), "Unbound Variable");
       }
       Object result;
-      if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(tagValue, "4link"), firebaseDatabase4TextSite, "text=") != Boolean.FALSE) {
-         if (valueValue instanceof Package) {
-            valueValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(valueSym), " is not bound in the current context"}), "Unbound Variable");
+      if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(sanitizedTag, "4link"), firebaseDatabase4TextSite, "text=") != Boolean.FALSE) {
+         if (sanitizedValue instanceof Package) {
+            sanitizedValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(valueSym), " is not bound in the current context"}), "Unbound Variable");
          }
-         result = runtime.setAndCoerceProperty$Ex(label8Name, textProp, valueValue, textType);
+         result = runtime.setAndCoerceProperty$Ex(label8Name, textProp, sanitizedValue, textType);
       } else {
          result = Values.empty;
       }
@@ -1865,15 +1865,15 @@ public class Screen1 extends Form implements Runnable {
     */
    @Override
    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-      SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+      SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
       boolean handled;
       // A name the form does not have bound is dropped from delegation, so later events for that
       // name are no longer sent here.
-      if (this.isBoundInFormEnvironment(registeredObject)) {
+      if (this.isBoundInFormEnvironment(registeredSymbol)) {
          // This is an identity check. The object bound under the registered name must be the very
          // component that raised the event. A different object with the same name is ignored, and
          // its registration is kept.
-         if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
+         if (this.lookupInFormEnvironment(registeredSymbol) == componentObject) {
             Object handler = this.lookupHandler(registeredComponentName, eventName);
             try {
                Scheme.apply.apply2(handler, LList.makeList(args, 0));
