@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * Starts Screen1 as the start does, with the Firebase setting on the buckets in stubs/firebase: one
- * test a job, then the branches of Screen1's own code that the jobs rest on.
+ * test for each thing the screen does, then the branches of Screen1's own code that those rest on.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
@@ -111,8 +111,8 @@ public class Screen1Test {
             buttons.add(view);
          }
       }
-      assertEquals(4, buttons.size());
-      for (int i = 0; i < 4; i++) {
+      assertEquals(LINKS.length, buttons.size());
+      for (int i = 0; i < LINKS.length; i++) {
          buttons.get(i).performClick();
          Intent started = shadowOf(screen).getNextStartedActivity();
          assertEquals(Screen1.class.getPackage().getName() + ".Screen" + (i + 2), started.getComponent().getClassName());
